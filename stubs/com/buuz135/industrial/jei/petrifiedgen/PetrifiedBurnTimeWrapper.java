@@ -1,0 +1,5 @@
+// Stands in for the host mod's class.
+package com.buuz135.industrial.jei.petrifiedgen;
+
+public class PetrifiedBurnTimeWrapper {
+}

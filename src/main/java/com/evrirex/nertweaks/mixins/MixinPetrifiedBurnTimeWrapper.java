@@ -26,7 +26,7 @@ public class MixinPetrifiedBurnTimeWrapper {
     @Overwrite
     public void drawInfo(Minecraft minecraft, int recipeWidth, int recipeHeight, int mouseX, int mouseY) {
         // The rate is fixed at 40; only the tick count comes from the recipe.
-        minecraft.fontRenderer.drawString("40 RF/T for " + (this.burnTime) + "T", 24, 8, Color.gray.getRGB());
+        minecraft.fontRenderer.drawString("40 RF/T for " + this.burnTime + "T", 24, 8, Color.gray.getRGB());
     }
 
 }
